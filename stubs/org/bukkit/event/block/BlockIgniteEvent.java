@@ -1,0 +1,6 @@
+// Bukkit API stand-in
+package org.bukkit.event.block;
+
+import org.bukkit.event.Event;
+
+public class BlockIgniteEvent extends Event {}
